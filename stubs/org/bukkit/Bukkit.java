@@ -13,7 +13,7 @@ public class Bukkit {
   ((JavaPlugin) Class.forName(args[0]).newInstance()).onEnable();
   for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
    dispatchCommand(getConsoleSender(), in.nextLine());
-   tasks.forEach(Runnable::run);
+   while (!tasks.isEmpty()) tasks.remove(0).run();
   }
  }
  public static void dispatchCommand(CommandSender sender, String line) {
@@ -27,5 +27,5 @@ public class Bukkit {
  public Bukkit getScheduler() {return this;}
  public static Collection<Player> getOnlinePlayers() {return players.values();}
  public void registerEvents(Listener listener, JavaPlugin plugin) {listeners.add(listener);}
- public void scheduleSyncRepeatingTask(JavaPlugin plugin, Runnable task, long delay, long period) {tasks.add(task);}
+ public void scheduleSyncDelayedTask(JavaPlugin plugin, Runnable task, long delay) {tasks.add(task);}
 }

@@ -30,8 +30,8 @@ public class Main extends JavaPlugin implements Listener {
 		 if(getConfig().getInt("players." + p.getName()) <= 25) {
 		 getConfig().set("players." + p.getName(), getConfig().getInt("players." + p.getName()) +  1);
 		 this.saveConfig();
-		 // Checks every second whether the player reached the violation limit and applies the configured punishment
-		 Bukkit.getServer().getScheduler().scheduleSyncRepeatingTask(this, new Runnable() {
+		 // Checks a second later whether the player reached the violation limit and applies the configured punishment
+		 Bukkit.getServer().getScheduler().scheduleSyncDelayedTask(this, new Runnable() {
 			 public void run() {
 				 if(getConfig().getInt("players." + p.getName()) >=25) {
 				  if (getConfig().getString("punishment").equals("kick")) {
@@ -51,7 +51,7 @@ public class Main extends JavaPlugin implements Listener {
 	       }				 
 		 
 			 }
-		 }, 20L, 20L);
+		 }, 20L);
 		 }
 		 for (Player all : Bukkit.getServer().getOnlinePlayers()) {
 			 if(all.hasPermission("afk.alerts")) {
