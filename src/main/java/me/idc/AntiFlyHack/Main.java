@@ -55,8 +55,7 @@ public class Main extends JavaPlugin implements Listener {
 		 }
 		 for (Player all : Bukkit.getServer().getOnlinePlayers()) {
 			 if(all.hasPermission("afk.alerts")) {
-				 // Alerts go to holders of "afk.alerts"; %vio is the count just stored, or null
-				 // text once the entry was cleared.
+				 // Alerts go to holders of "afk.alerts"; %vio is the player's count.
 				 all.sendMessage(getConfig().getString("alerts").replace("&", "§").replace("%player", p.getName()).replace("%vio", getConfig().getString("players." + p.getName())));
 			 }
 		 }
